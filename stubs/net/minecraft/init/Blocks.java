@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Blocks: the game's blocks that the mod names.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class Blocks {
+	public static final Block field_150359_w = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("glass"));
+}

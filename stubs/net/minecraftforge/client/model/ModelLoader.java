@@ -1,0 +1,20 @@
+// Stand-in for Forge's ModelLoader: keeps each item model, and says when its blockstate file is missing.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	/** Model locations by "item:meta". */
+	public static final Map<String, ModelResourceLocation> models = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		models.put(item.getRegistryName() + ":" + meta, model);
+		String blockstate = "/assets/" + model.getResourceDomain() + "/blockstates/" + model.getResourcePath() + ".json";
+		if (ModelLoader.class.getResource(blockstate) == null)
+			System.err.println("Exception loading model for variant " + model + ": " + blockstate + " is missing");
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's FluidStack: a fluid and an amount in mB, saved as FluidName and Amount.
+package net.minecraftforge.fluids;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public class FluidStack {
+	private final Fluid fluid;
+	public int amount;
+
+	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
+	public Fluid getFluid() { return fluid; }
+
+	public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
+		nbt.func_74778_a("FluidName", fluid.getName());
+		nbt.func_74768_a("Amount", amount);
+		return nbt;
+	}
+
+	public static FluidStack loadFluidStackFromNBT(NBTTagCompound nbt) {
+		Fluid fluid = FluidRegistry.getFluid(nbt.func_74779_i("FluidName"));
+		return fluid == null ? null : new FluidStack(fluid, nbt.func_74762_e("Amount"));
+	}
+}

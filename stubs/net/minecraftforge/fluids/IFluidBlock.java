@@ -1,0 +1,4 @@
+// Stand-in for Forge's IFluidBlock: a block that is a fluid.
+package net.minecraftforge.fluids;
+
+public interface IFluidBlock {}
