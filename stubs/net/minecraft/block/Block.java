@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Block: the members that the mod calls or overrides, with the game's defaults.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.Random;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLiquid: the water and lava blocks.
+// Stand-in for Minecraft's BlockLiquid.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

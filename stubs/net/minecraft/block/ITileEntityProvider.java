@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITileEntityProvider: a block whose placing makes a tile entity.
+// Stand-in for Minecraft's ITileEntityProvider.
 package net.minecraft.block;
 
 import net.minecraft.tileentity.TileEntity;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's client: its item renderer and block renderer.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.BlockRendererDispatcher;
-import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the game's items that the mod names.
+// Stand-in for Minecraft's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

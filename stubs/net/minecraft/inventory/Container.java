@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: there is no client to send changes to.
+// Stand-in for Minecraft's Container.
 package net.minecraft.inventory;
 
 public class Container {

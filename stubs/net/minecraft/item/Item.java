@@ -2,8 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static Item func_150898_a(Block block) { return ForgeRegistries.ITEMS.getValue(block.getRegistryName()); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: item, count, meta and tag; empty at count 0.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

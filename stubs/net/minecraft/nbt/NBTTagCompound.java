@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's NBTTagCompound: named values; numbers read as any number type.
+// Stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> tags = new HashMap<>();

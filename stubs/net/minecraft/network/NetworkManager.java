@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NetworkManager: there is no network.
+// Stand-in for Minecraft's NetworkManager.
 package net.minecraft.network;
 
 public class NetworkManager {}

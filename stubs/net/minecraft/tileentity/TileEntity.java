@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity: a block's data, with its world and position.
+// Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's World: block states, tile entities and entities by position, no chunks.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.*;
-
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;

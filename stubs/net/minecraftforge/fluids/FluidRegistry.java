@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidRegistry: the game's water and lava.
+// Stand-in for Forge's FluidRegistry.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidStack: a fluid and an amount in mB, saved as FluidName and Amount.
+// Stand-in for Forge's FluidStack.
 package net.minecraftforge.fluids;
 
 import net.minecraft.nbt.NBTTagCompound;

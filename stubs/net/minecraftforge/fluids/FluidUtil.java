@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidUtil: a stack's fluid is its tag; forge:bucketfilled is the one fluid container.
+// Stand-in for Forge's FluidUtil.
 package net.minecraftforge.fluids;
 
 import net.minecraft.item.ItemStack;

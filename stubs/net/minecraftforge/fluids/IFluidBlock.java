@@ -1,4 +1,4 @@
-// Stand-in for Forge's IFluidBlock: a block that is a fluid.
+// Stand-in for Forge's IFluidBlock.
 package net.minecraftforge.fluids;
 
 public interface IFluidBlock {}

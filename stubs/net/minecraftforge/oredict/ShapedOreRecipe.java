@@ -1,8 +1,7 @@
-// Stand-in for Forge's ShapedOreRecipe: rows of key characters, each key an item, on a 3x3 grid.
+// Stand-in for Forge's ShapedOreRecipe.
 package net.minecraftforge.oredict;
 
 import java.util.*;
-
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.IRecipe;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState: a block's state, here only its default one.
+// Stand-in for Minecraft's IBlockState.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

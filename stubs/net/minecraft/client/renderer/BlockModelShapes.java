@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BlockModelShapes: a sprite named after each block, and the sprites it gave.
+// Stand-in for Minecraft's BlockModelShapes.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 

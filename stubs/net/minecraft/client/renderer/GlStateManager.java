@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlStateManager: there is no OpenGL, so each call does nothing.
+// Stand-in for Minecraft's GlStateManager.
 package net.minecraft.client.renderer;
 
 public class GlStateManager {

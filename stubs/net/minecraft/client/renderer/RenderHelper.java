@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderHelper: there is no OpenGL, so it does nothing.
+// Stand-in for Minecraft's RenderHelper.
 package net.minecraft.client.renderer;
 
 public class RenderHelper {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's RenderItem: keeps the stacks it was asked to draw.
+// Stand-in for Minecraft's RenderItem.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
 import net.minecraft.item.ItemStack;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tessellator: one vertex buffer; drawing leaves its vertices to be read.
+// Stand-in for Minecraft's Tessellator.
 package net.minecraft.client.renderer;
 
 public class Tessellator {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's VertexBuffer: keeps each vertex as x, y, z, u, v.
+// Stand-in for Minecraft's VertexBuffer.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.renderer.vertex.VertexFormat;
 
 public class VertexBuffer {

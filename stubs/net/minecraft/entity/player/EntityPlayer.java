@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: a hotbar, an open container and the creative flag.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's InventoryPlayer: the hotbar and its selected slot.
+// Stand-in for Minecraft's InventoryPlayer.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
-
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRecipe: what a 3x3 crafting grid makes, or null.
+// Stand-in for Minecraft's IRecipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxisAlignedBB: nothing collides here.
+// Stand-in for Minecraft's AxisAlignedBB.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration: int (I) and string-list (S) entries in Forge's .cfg format.
+// Stand-in for Forge's Configuration.
 package net.minecraftforge.common.config;
 
 import java.io.*;

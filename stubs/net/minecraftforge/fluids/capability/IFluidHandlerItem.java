@@ -1,4 +1,4 @@
-// Stand-in for Forge's IFluidHandlerItem: fills a fluid container stack.
+// Stand-in for Forge's IFluidHandlerItem.
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.fluids.FluidStack;

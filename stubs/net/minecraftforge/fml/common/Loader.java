@@ -1,9 +1,8 @@
-// Stand-in for FML's Loader: loads one mod class as FML does, on the side asked for.
+// Stand-in for FML's Loader.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.lang.reflect.*;
-
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.relauncher.Side;
 

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod: marks the mod's class and its event handlers.
+// Stand-in for FML's @Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

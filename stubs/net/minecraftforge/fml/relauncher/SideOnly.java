@@ -1,4 +1,4 @@
-// Stand-in for FML's @SideOnly: here both sides keep the member.
+// Stand-in for FML's @SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

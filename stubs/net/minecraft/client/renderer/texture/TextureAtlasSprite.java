@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: one named 16-pixel sprite spanning U and V 0 to 1.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SPacketUpdateTileEntity: a tile entity's data sent to the client.
+// Stand-in for Minecraft's SPacketUpdateTileEntity.
 package net.minecraft.network.play.server;
 
 import net.minecraft.nbt.NBTTagCompound;

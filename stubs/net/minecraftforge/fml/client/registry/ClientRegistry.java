@@ -1,9 +1,7 @@
-// Stand-in for FML's ClientRegistry: keeps each tile entity class's renderer.
+// Stand-in for FML's ClientRegistry.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 

@@ -1,4 +1,4 @@
-// Stand-in for FML's pre-init event: it gives the mod configuration directory.
+// Stand-in for FML's pre-init event.
 package net.minecraftforge.fml.common.event;
 
 import java.io.File;

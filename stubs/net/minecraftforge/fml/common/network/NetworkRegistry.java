@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkRegistry: opens named channels.
+// Stand-in for FML's NetworkRegistry.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: blocks and items, holding the game's entries that the mod names.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.*;

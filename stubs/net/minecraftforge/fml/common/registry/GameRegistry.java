@@ -1,8 +1,7 @@
-// Stand-in for FML's GameRegistry: files blocks and items by name, and keeps tile entities and recipes.
+// Stand-in for FML's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;

@@ -1,8 +1,7 @@
-// Stand-in for Forge's IForgeRegistry: entries by registry name.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;
-
 import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {

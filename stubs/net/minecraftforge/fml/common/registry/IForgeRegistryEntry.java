@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: a registry name, whose domain is the loading mod's id.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;

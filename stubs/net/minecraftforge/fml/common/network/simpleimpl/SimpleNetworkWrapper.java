@@ -1,4 +1,4 @@
-// Stand-in for FML's SimpleNetworkWrapper: a channel, here only its name.
+// Stand-in for FML's SimpleNetworkWrapper.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public class SimpleNetworkWrapper {
