@@ -1,4 +1,4 @@
-// The example: plays the game's part, loading the mod as Forge does into a world of one crucible and one player.
+// The example: plays the game's part for the mod, with one crucible and one player (see README).
 package example;
 
 import java.io.File;
@@ -11,7 +11,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -28,7 +28,6 @@ public class Play {
 	public final EntityPlayer player = new EntityPlayer();
 	private final boolean drawing;
 
-	/** java example.Play [--client] CONFIG_DIR BELOW ACTION... (see README) */
 	public static void main(String[] args) throws Exception {
 		int a = args[0].equals("--client") ? 1 : 0;
 		Loader.load(ZephMelt.class, a == 1 ? Side.CLIENT : Side.SERVER, new File(args[a]));
@@ -37,10 +36,9 @@ public class Play {
 			System.out.println(action + " -> " + play.act(action));
 	}
 
-	/** Sets the block named below at 0,0,0 and a crucible on it, with a client copy of it when drawing. */
 	public Play(String below, boolean drawing) {
 		this.drawing = drawing;
-		world.setBlockState(new BlockPos(0, 0, 0), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(below)).func_176223_P());
+		world.setBlockState(new BlockPos(0, 0, 0), block(below).func_176223_P());
 		world.setBlockState(pos, ModBlocks.crucibleBlock.func_176223_P());
 		client.setBlockState(pos, ModBlocks.crucibleBlock.func_176223_P());
 		client.func_175625_s(pos).func_145839_a(world.func_175625_s(pos).func_189517_E_());
@@ -69,7 +67,7 @@ public class Play {
 			break;
 		case "break":
 			block.func_176208_a(world, pos, state, player);
-			world.setBlockState(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("air")).func_176223_P());
+			world.setBlockState(pos, block("air").func_176223_P());
 			dropped = " | dropped " + world.entities.stream().map(e -> ((EntityItem) e).stack.toString()).collect(Collectors.joining(", "));
 			break;
 		case "craft":
@@ -85,13 +83,16 @@ public class Play {
 		String line = "hand " + player.func_184614_ca() + (fluid == null ? "" : " of " + fluid.amount + " mB " + fluid.getFluid().getName());
 		if (te == null)
 			return line + dropped;
-		line += " | crucible " + (te.getStack() == null ? "nothing"
-				: te.getStack().func_77973_b().getRegistryName() + ":" + te.getStack().func_77952_i())
-				+ " x" + te.getState() + " filled=" + te.getFilled() + " fluid=" + te.empty().getName();
+		line += " | crucible " + describe(te);
 		return drawing ? line + " | drawn " + sendAndDraw() : line;
 	}
 
-	/** Sends each notified tile entity to the client's copy, then draws the copy with its registered renderer. */
+	public static String describe(CrucibleTileEntity te) {
+		return (te.getStack() == null ? "nothing" : te.getStack().func_77973_b().getRegistryName() + ":" + te.getStack().func_77952_i())
+				+ " x" + te.getState() + " filled=" + te.getFilled() + " fluid=" + te.empty().getName();
+	}
+
+	/** Sends the notified tile entities to the client's copies, then draws the crucible's copy. */
 	private String sendAndDraw() {
 		for (BlockPos notified : world.notified)
 			client.func_175625_s(notified).onDataPacket(null, world.func_175625_s(notified).func_189518_D_());
@@ -106,7 +107,11 @@ public class Play {
 		return mc.func_175599_af().drawn + (quad.isEmpty() ? "" : " quad y=" + quad.get(0)[1] + " sprite " + mc.func_175602_ab().func_175023_a().given);
 	}
 
-	private static net.minecraft.item.Item item(String id) {
+	private static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+	}
+
+	private static Block block(String id) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity.
+// Stand-in for Minecraft's TileEntity; its world places it, so it saves no position.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -16,15 +16,8 @@ public class TileEntity {
 	public World func_145831_w() { return world; }
 	public BlockPos func_174877_v() { return pos; }
 	public void func_70296_d() {}
-	public void func_145839_a(NBTTagCompound nbt) { pos = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z")); }
-
-	public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
-		nbt.func_74768_a("x", pos.func_177958_n());
-		nbt.func_74768_a("y", pos.func_177956_o());
-		nbt.func_74768_a("z", pos.func_177952_p());
-		return nbt;
-	}
-
+	public void func_145839_a(NBTTagCompound nbt) {}
+	public NBTTagCompound func_189515_b(NBTTagCompound nbt) { return nbt; }
 	public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
 	public SPacketUpdateTileEntity func_189518_D_() { return null; }
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity packet) {}

@@ -9,8 +9,6 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String domain, String path) { this.domain = domain.toLowerCase(); this.path = path.toLowerCase(); }
-	public String getResourceDomain() { return domain; }
-	public String getResourcePath() { return path; }
 	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
 	@Override

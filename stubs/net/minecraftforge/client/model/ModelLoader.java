@@ -11,7 +11,8 @@ public class ModelLoader {
 
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
 		models.put(item.getRegistryName() + ":" + meta, model);
-		String blockstate = "/assets/" + model.getResourceDomain() + "/blockstates/" + model.getResourcePath() + ".json";
+		String[] name = model.toString().split("[:#]");
+		String blockstate = "/assets/" + name[0] + "/blockstates/" + name[1] + ".json";
 		if (ModelLoader.class.getResource(blockstate) == null)
 			System.err.println("Exception loading model for variant " + model + ": " + blockstate + " is missing");
 	}
