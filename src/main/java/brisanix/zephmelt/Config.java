@@ -71,7 +71,7 @@ public class Config {
 	
 	/**
 	 * Pass a null item list to collect blocks only; with an item list, entries that resolve to a
-	 * registered item become stacks and the rest fall back to blocks.
+	 * registered item become stacks and the rest fall back to blocks, or are skipped without a block list.
 	 */
 	public static void stringToStack(String[] stringList, ArrayList<ItemStack> itemStack, ArrayList<Block> blocks) {
 		for (int i = 0; i < stringList.length; i++) {
@@ -85,7 +85,7 @@ public class Config {
 				
 			if(item == null) {
 				Block block = getBlock();
-				if(block != null)
+				if(block != null && blocks != null)
 				blocks.add(block);
 			}else
 				itemStack.add(new ItemStack(item, 1, Integer.parseInt(dammage)));
@@ -102,14 +102,16 @@ public class Config {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(modId, name));
 	}
 	
-	// Splits "modid:name:meta" into modId, name and dammage
+	// Splits "modid:name:meta" into modId, name and dammage; meta defaults to 0
 	public static void deString() {
-		// Shared static fields carry the result, so an entry lacking a colon keeps the modId or
-		// name of the previous entry.
+		// Shared static fields carry the result, so an entry lacking a colon keeps the modId of the
+		// previous entry.
 		if(string.indexOf(":") != -1)
 		modId 						=   string.substring(0, string.indexOf(":"));
 		if(string.indexOf(":") + 1 != -1)
 		nameAndMeta 			= 	string.substring(string.indexOf(":") + 1);
+		if(nameAndMeta.indexOf(":") == -1)
+		nameAndMeta 			+= 	":0";
 		if(nameAndMeta.indexOf(":") != -1)
 		name 							= 	nameAndMeta.substring(0, nameAndMeta.indexOf(":"));
 		if(nameAndMeta.indexOf(":") + 1 != -1)

@@ -78,7 +78,10 @@ class CrucibleTest {
 		CrucibleTileEntity copy = (CrucibleTileEntity) play.client.func_175625_s(play.pos), saved = new CrucibleTileEntity();
 		assertEquals("minecraft:cobblestone:0 x2 filled=false fluid=water", Play.describe(copy));
 		act(play, "use", "use", "tick=1");
-		saved.func_145839_a(((CrucibleTileEntity) play.world.func_175625_s(play.pos)).func_189515_b(new NBTTagCompound()));
+		NBTTagCompound tag = ((CrucibleTileEntity) play.world.func_175625_s(play.pos)).func_189515_b(new NBTTagCompound());
+		saved.func_145839_a(tag);
+		tag.func_74775_l("fluid").func_74778_a("FluidName", "steam");
+		saved.func_145839_a(tag);
 		assertEquals("nothing x4 filled=true fluid=lava", Play.describe(saved));
 		assertEquals("nothing x4 filled=true fluid=lava", Play.describe(copy));
 	}

@@ -124,11 +124,11 @@ public class CrucibleBlock extends Block implements ITileEntityProvider {
 	}
 	/**
 	 * Random tick on the server only: a heat block directly below gives a 1 in heatValues[i]
-	 * chance per tick to melt the held stack.
+	 * chance per tick to melt the held stack; a heat block without a melt time does nothing.
 	 */
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
 		if(!world.field_72995_K) {
-		int size = Config.heatBlocks.size();
+		int size = Math.min(Config.heatBlocks.size(), Config.heatValues.length);
 		BlockPos heatPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 		Block heatSource = world.func_180495_p(heatPos).func_177230_c();
 		//Should do the melting

@@ -108,8 +108,8 @@ public class CrucibleTileEntity extends TileEntity{
       // these types.
       counter = compound.func_74762_e(counterS);
       filled = compound.func_74767_n(filledS);
-      // The stored fluid replaces the default, and its Fluid is kept in step.
-      if (compound.func_74764_b(fluidS) && this.liquid != null) {
+      // A stored fluid that is still registered replaces the current one, and its Fluid is kept in step.
+      if (compound.func_74764_b(fluidS) && this.liquid != null && FluidStack.loadFluidStackFromNBT(compound.func_74775_l(fluidS)) != null) {
         liquid = FluidStack.loadFluidStackFromNBT(compound.func_74775_l(fluidS));
         this.fluid = liquid.getFluid();
       }
