@@ -43,7 +43,7 @@ import brisanix.zephmelt.Config;
 
 public class CrucibleBlock extends Block implements ITileEntityProvider {
 	
-	ArrayList<ItemStack> siftable = Config.meltables;
+	ArrayList<ItemStack> meltables = Config.meltables;
 	/**
 	 * The collision and selection box starts a quarter block up, from y 0.25 to 1.
 	 */
@@ -251,10 +251,10 @@ public class CrucibleBlock extends Block implements ITileEntityProvider {
 	
 	public void setInput(ItemStack itemToCheck, EntityPlayer player, World world, BlockPos pos) {
 		CrucibleTileEntity te = getTE(world, pos);
-		for (int i = 0; i < siftable.size(); i++) {
+		for (int i = 0; i < meltables.size(); i++) {
 			// A new stack needs both item and damage to match a configured input.
-			if (itemToCheck.func_77973_b().equals(siftable.get(i).func_77973_b()) && itemToCheck.func_77973_b().getDamage(itemToCheck) == siftable.get(i).func_77973_b().getDamage(siftable.get(i))) {
-				te.setStack(siftable.get(i).func_77973_b(), siftable.get(i).func_77973_b().getDamage(siftable.get(i)));
+			if (itemToCheck.func_77973_b().equals(meltables.get(i).func_77973_b()) && itemToCheck.func_77973_b().getDamage(itemToCheck) == meltables.get(i).func_77973_b().getDamage(meltables.get(i))) {
+				te.setStack(meltables.get(i).func_77973_b(), meltables.get(i).func_77973_b().getDamage(meltables.get(i)));
 				// setStack sets the counter to 1, so with capacity 1 the first item fills the
 				// crucible.
 				if(te.getCounter() == Config.capacity)
