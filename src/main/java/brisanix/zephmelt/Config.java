@@ -38,7 +38,7 @@ public class Config {
 		
 		// Range is clamped to 1..8 by the config; 4 means four matching items must be added before
 		// melting can start.
-		capacity = (int)config.getInt("Crucible Capacity", "general", 4, 1, 8, "This will determine how much of an item must be placed in the Crucible before the item(s) can melt. Use 1, 2, 4, or 8.");
+		capacity = config.getInt("Crucible Capacity", "general", 4, 1, 8, "This will determine how much of an item must be placed in the Crucible before the item(s) can melt. Use 1, 2, 4, or 8.");
 		
 		//Get Heat Lengths
 		heatList = config.getStringList("Melt Times", 	CATEGORY_HEAT, "1;4".split( ";" ), 																				"The rates at which the heat sources can melt contents of crucible. Higher numbers take longer. 1 - 2,147,483,647");

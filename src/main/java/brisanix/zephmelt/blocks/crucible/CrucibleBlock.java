@@ -49,7 +49,6 @@ public class CrucibleBlock extends Block implements ITileEntityProvider {
 	 */
 	private static final AxisAlignedBB BOUNDING_BOX = new AxisAlignedBB(0, .25, 0, 1, 1, 1);
 	String name = "crucible";
-	int itemType;
 	String MID = "zephmelt";
 	
 	public CrucibleBlock() {
@@ -203,8 +202,7 @@ public class CrucibleBlock extends Block implements ITileEntityProvider {
 				        // replaced by the filled bucket.
 				        if (heldItemStack.func_190916_E() == 1) {
 					        ItemStack item = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("forge", "bucketfilled")));
-					        NBTTagCompound nbt = item.func_77978_p();
-					        nbt = new NBTTagCompound();
+					        NBTTagCompound nbt = new NBTTagCompound();
 					        // 1000 mB is one bucket, matching the tile entity's fixed capacity.
 					        nbt.func_74768_a("Amount", 1000);
 					        nbt.func_74778_a("FluidName", te.empty().getName());

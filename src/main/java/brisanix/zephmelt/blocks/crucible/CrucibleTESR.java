@@ -65,28 +65,22 @@ public class CrucibleTESR extends TileEntitySpecialRenderer<CrucibleTileEntity> 
     
     
       GlStateManager.func_179094_E();
-      int i = 255;
-      GlStateManager.func_179131_c(i, i, i, i);
+      GlStateManager.func_179131_c(255, 255, 255, 255);
       		// A square at height 0.95 inset by 0.1 from each side, from 0.1 to 0.9 on x and z.
       		Vec3d[] vertices = {new Vec3d(j, h, j), new Vec3d(j, h, k),
       				new Vec3d(k, h, k), new Vec3d(k, h, j)};
-      		Vec3d[] top = {vertices[0], vertices[1], vertices[2], vertices[3]};
       TextureAtlasSprite liquid = Minecraft.func_71410_x().func_175602_ab()
           .func_175023_a().func_178122_a(output.func_176223_P());
 
       Tessellator tessellator = Tessellator.func_178181_a();
       VertexBuffer renderer = tessellator.func_178180_c();
       // Set color values
-      float r2 = 0xFF;
-      float g2 = 0xFF;
-      float b2 = 0xFF;
-      float a2 = 0xFF;
-      GlStateManager.func_179131_c(r2, g2, b2, a2);
+      GlStateManager.func_179131_c(0xFF, 0xFF, 0xFF, 0xFF);
 
       // Mode 7 is GL quads, so every four vertices form one face.
       renderer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
 
-      renderTexturedQuad(renderer, liquid, top, 1);
+      renderTexturedQuad(renderer, liquid, vertices, 1);
 
       tessellator.func_78381_a();
       GlStateManager.func_179121_F();

@@ -127,10 +127,9 @@ public class CrucibleTileEntity extends TileEntity{
     compound.func_74757_a(filledS, filled);
     
     // Always writes a full 1000 mB of the current fluid, whether or not the crucible is filled.
-    FluidStack temp = new FluidStack(fluid, capacity);
-    NBTTagCompound tagCompound = new NBTTagCompound();
-    temp.writeToNBT(tagCompound);
-    compound.func_74782_a(fluidS, tagCompound);
+    NBTTagCompound fluidTag = new NBTTagCompound();
+    new FluidStack(fluid, capacity).writeToNBT(fluidTag);
+    compound.func_74782_a(fluidS, fluidTag);
     
     if (stack != null) {
 			NBTTagCompound tagCompound2 = new NBTTagCompound();
