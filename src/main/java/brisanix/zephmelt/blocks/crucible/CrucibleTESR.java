@@ -47,9 +47,9 @@ public class CrucibleTESR extends TileEntitySpecialRenderer<CrucibleTileEntity> 
   }
   
   private void renderLiquid(CrucibleTileEntity te) {
-      double h = 0.95D;
-      double j = 0.9D;
-      double k = 0.1D;
+      double height = 0.95D;
+      double max = 0.9D;
+      double min = 0.1D;
     GlStateManager.func_179094_E();
     GlStateManager.func_179137_b(0.5, .4, 0.5);
 
@@ -67,8 +67,8 @@ public class CrucibleTESR extends TileEntitySpecialRenderer<CrucibleTileEntity> 
       GlStateManager.func_179094_E();
       GlStateManager.func_179131_c(255, 255, 255, 255);
       		// A square at height 0.95 inset by 0.1 from each side, from 0.1 to 0.9 on x and z.
-      		Vec3d[] vertices = {new Vec3d(j, h, j), new Vec3d(j, h, k),
-      				new Vec3d(k, h, k), new Vec3d(k, h, j)};
+      		Vec3d[] vertices = {new Vec3d(max, height, max), new Vec3d(max, height, min),
+      				new Vec3d(min, height, min), new Vec3d(min, height, max)};
       TextureAtlasSprite liquid = Minecraft.func_71410_x().func_175602_ab()
           .func_175023_a().func_178122_a(output.func_176223_P());
 

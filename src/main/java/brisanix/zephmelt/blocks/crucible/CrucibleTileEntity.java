@@ -63,8 +63,8 @@ public class CrucibleTileEntity extends TileEntity{
 		return filled;
 	}
 	
-	public void setFilled(boolean trueOrFalse) {
-		this.filled = trueOrFalse;
+	public void setFilled(boolean filled) {
+		this.filled = filled;
 	}
   
 	public void setStack(Item item, int meta) {
@@ -132,9 +132,9 @@ public class CrucibleTileEntity extends TileEntity{
     compound.func_74782_a(fluidS, fluidTag);
     
     if (stack != null) {
-			NBTTagCompound tagCompound2 = new NBTTagCompound();
-			stack.func_77955_b(tagCompound2);
-			compound.func_74782_a(itemS, tagCompound2);
+			NBTTagCompound itemTag = new NBTTagCompound();
+			stack.func_77955_b(itemTag);
+			compound.func_74782_a(itemS, itemTag);
 		}
     
     return compound;
